@@ -1,0 +1,9 @@
+// Stand-in for FML's @SubscribeEvent (the host, Forge 1.7.10).
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's AdvancedModelLoader (the host, Forge 1.7.10): it loads OBJ models.
+package net.minecraftforge.client.model;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.obj.WavefrontObject;
+
+public class AdvancedModelLoader {
+	public static IModelCustom loadModel(ResourceLocation resource) {
+		return new WavefrontObject(resource);
+	}
+}
