@@ -1,9 +1,14 @@
 package ru.quateria.afkanim.client;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
+import net.minecraftforge.common.MinecraftForge;
+
+import ru.quateria.Utils.gui.drawmodule.AnimationHelper;
 import ru.quateria.afkanim.Manager_Render_Registry;
 import ru.quateria.afkanim.common.CommonProxy;
+import ru.quateria.afkanim.render.BookAnimation;
 
 /**
  * Each step calls the common step first, then does the client-only registration.
@@ -14,6 +19,11 @@ public class ClientProxy extends CommonProxy
 	public void preInit(FMLPreInitializationEvent e){
 		super.preInit(e);
 		Manager_Render_Registry.registerRenders();
+		// The book draws on the Forge bus and ticks on the FML bus; AnimationHelper keeps the frame's partial tick.
+		BookAnimation bookAnimation = new BookAnimation();
+		MinecraftForge.EVENT_BUS.register(bookAnimation);
+		FMLCommonHandler.instance().bus().register(bookAnimation);
+		FMLCommonHandler.instance().bus().register(new AnimationHelper());
 	}
 
 	@Override
