@@ -15,7 +15,7 @@ public abstract class Entity {
 	public Entity field_70154_o;
 	public boolean field_70145_X;
 	public boolean field_70128_L;
-	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	public float field_70130_N, field_70131_O;
 
 	public Entity(World world) {
 		field_70170_p = world;

@@ -6,10 +6,10 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityFX extends Entity {
-	public float field_70552_h = 1.0F, field_70553_i = 1.0F, field_70551_j = 1.0F;
+	public float field_70552_h, field_70553_i, field_70551_j;
 	public float field_70545_g;
-	public float field_82339_as = 1.0F;
-	public int field_70547_e = 20;
+	public float field_82339_as;
+	public int field_70547_e;
 	public int field_70546_d;
 	public float field_70544_f = 1.0F;
 
