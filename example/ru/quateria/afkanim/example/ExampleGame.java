@@ -81,11 +81,25 @@ public class ExampleGame {
 	/** One client tick and one frame: the world time advances, the player ticks, then each entity and the player are drawn. */
 	public static void playTick(World world, EntityPlayer player, Entity... entities) {
 		world.totalTime++;
-		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(Side.CLIENT, TickEvent.Phase.START, player));
-		FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0.5F));
+		tick(player, Side.CLIENT, TickEvent.Phase.START);
+		frame(0.5F);
 		for (Entity entity : entities) {
-			RenderingRegistry.renderers.get(entity.getClass()).func_76986_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0F, 0.5F);
+			render(entity);
 		}
 		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Post(player));
+	}
+
+	public static void tick(EntityPlayer player, Side side, TickEvent.Phase phase) {
+		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(side, phase, player));
+	}
+
+	/** A frame begins, partialTick of the way from the last tick to the next. */
+	public static void frame(float partialTick) {
+		FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, partialTick));
+	}
+
+	/** Draws the entity through the renderer that RenderingRegistry holds for its class. */
+	public static void render(Entity entity) {
+		RenderingRegistry.renderers.get(entity.getClass()).func_76986_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0F, 0.5F);
 	}
 }

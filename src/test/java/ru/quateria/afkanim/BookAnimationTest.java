@@ -16,6 +16,7 @@ import org.lwjgl.opengl.GL11;
 
 import ru.quateria.afkanim.entity.EntityAFK;
 import ru.quateria.afkanim.entity.EntityAFKButilka;
+import ru.quateria.afkanim.example.ExampleGame;
 
 class BookAnimationTest {
 	private final World world = new World();
@@ -23,7 +24,7 @@ class BookAnimationTest {
 	@BeforeEach
 	void start() throws Exception {
 		Game.start(Side.CLIENT);
-		Game.frame(0.5F);
+		ExampleGame.frame(0.5F);
 	}
 
 	@Test
@@ -31,12 +32,12 @@ class BookAnimationTest {
 		EntityAFK afk = new EntityAFK(world);
 		EntityPlayer player = Game.riderOf(afk);
 		for (int tick = 1; tick <= 9; tick++) {
-			Game.tick(player, Side.CLIENT, Phase.START);
+			ExampleGame.tick(player, Side.CLIENT, Phase.START);
 		}
 		assertTrue(afk.bookAnim.field_145930_m < 1.0F);
-		Game.tick(player, Side.CLIENT, Phase.START);
+		ExampleGame.tick(player, Side.CLIENT, Phase.START);
 		assertEquals(1.0F, afk.bookAnim.field_145930_m);
-		Game.tick(player, Side.CLIENT, Phase.START);
+		ExampleGame.tick(player, Side.CLIENT, Phase.START);
 		assertEquals(1.0F, afk.bookAnim.field_145930_m);
 		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Post(player));
 		assertEquals(1, afk.bookAnim.field_147541_c.draws);
@@ -47,8 +48,8 @@ class BookAnimationTest {
 	void endPhaseAndServerTicksLeaveTheBook() {
 		EntityAFK afk = new EntityAFK(world);
 		EntityPlayer player = Game.riderOf(afk);
-		Game.tick(player, Side.CLIENT, Phase.END);
-		Game.tick(player, Side.SERVER, Phase.START);
+		ExampleGame.tick(player, Side.CLIENT, Phase.END);
+		ExampleGame.tick(player, Side.SERVER, Phase.START);
 		assertEquals(0, afk.bookAnim.field_145926_a);
 		assertEquals(0F, afk.bookAnim.field_145930_m);
 	}

@@ -3,7 +3,6 @@ package ru.quateria.afkanim;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.EventBus;
-import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -33,17 +32,5 @@ final class Game {
 		EntityPlayer player = new EntityPlayer(mount.field_70170_p);
 		player.field_70154_o = mount;
 		return player;
-	}
-
-	static void tick(EntityPlayer player, Side side, TickEvent.Phase phase) {
-		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(side, phase, player));
-	}
-
-	static void frame(float partialTick) {
-		FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, partialTick));
-	}
-
-	static void render(Entity entity) {
-		RenderingRegistry.renderers.get(entity.getClass()).func_76986_a(entity, 0, 0, 0, 0, 0);
 	}
 }

@@ -17,6 +17,7 @@ import org.lwjgl.opengl.GL11;
 
 import ru.quateria.afkanim.entity.EntityAFK;
 import ru.quateria.afkanim.entity.EntityAFKButilka;
+import ru.quateria.afkanim.example.ExampleGame;
 
 class RenderTest {
 	private final World world = new World();
@@ -25,14 +26,14 @@ class RenderTest {
 	@BeforeEach
 	void start() throws Exception {
 		Game.start(Side.CLIENT);
-		Game.frame(0.25F);
+		ExampleGame.frame(0.25F);
 	}
 
 	@Test
 	void squareDrawsOneTexturedQuadAndRestoresGl() {
 		EntityAFK afk = new EntityAFK(world);
 		int depth = GL11.matrixDepth;
-		Game.render(afk);
+		ExampleGame.render(afk);
 		assertEquals("afkanim:textures/entity/test.png", Minecraft.func_71410_x().field_71446_o.bound.toString());
 		assertEquals(4, Tessellator.field_78398_a.drawnVertices);
 		assertEquals(depth, GL11.matrixDepth);
@@ -45,7 +46,7 @@ class RenderTest {
 	void squareWrapsRotatePastOneFullTurn() {
 		EntityAFK afk = new EntityAFK(world);
 		afk.rotate = 1440F;
-		Game.render(afk);
+		ExampleGame.render(afk);
 		assertEquals(0F, afk.rotate);
 	}
 
@@ -53,17 +54,17 @@ class RenderTest {
 	void squareBurstsOncePerTwentiethTick() {
 		EntityAFK afk = new EntityAFK(world);
 		world.totalTime = 19;
-		Game.render(afk);
+		ExampleGame.render(afk);
 		assertEquals(0, particles.size());
 		world.totalTime = 20;
-		Game.render(afk);
-		Game.render(afk);
+		ExampleGame.render(afk);
+		ExampleGame.render(afk);
 		assertEquals(80, particles.size());
 		world.totalTime = 30;
-		Game.render(afk);
+		ExampleGame.render(afk);
 		assertEquals(80, particles.size());
 		world.totalTime = 40;
-		Game.render(afk);
+		ExampleGame.render(afk);
 		assertEquals(160, particles.size());
 		EntityFX particle = particles.get(0);
 		assertArrayEquals(new float[]{110 / 255F, 232 / 255F, 225 / 255F}, new float[]{particle.field_70552_h, particle.field_70553_i, particle.field_70551_j});
@@ -72,7 +73,7 @@ class RenderTest {
 	@Test
 	void particleRisesWithItsVelocityAndDiesAtMaxAge() {
 		world.totalTime = 20;
-		Game.render(new EntityAFK(world));
+		ExampleGame.render(new EntityAFK(world));
 		EntityFX particle = particles.get(0);
 		assertArrayEquals(new double[]{0.0D, 0.1D, 0.0D}, new double[]{particle.field_70159_w, particle.field_70181_x, particle.field_70179_y});
 		double y = particle.field_70163_u;
@@ -90,7 +91,7 @@ class RenderTest {
 	@Test
 	void bottleCallsTheDisplayListCompiledFromItsModel() {
 		int depth = GL11.matrixDepth;
-		Game.render(new EntityAFKButilka(world));
+		ExampleGame.render(new EntityAFKButilka(world));
 		assertEquals("afkanim:textures/entity/butilka.png", Minecraft.func_71410_x().field_71446_o.bound.toString());
 		assertEquals(1, GL11.compiledLists.size());
 		assertEquals(GL11.compiledLists.get(0), GL11.calledLists.get(GL11.calledLists.size() - 1));

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import ru.quateria.afkanim.entity.EntityAFK;
 import ru.quateria.afkanim.entity.EntityAFKButilka;
+import ru.quateria.afkanim.example.ExampleGame;
 import ru.quateria.afkanim.render.RenderEntityAFK;
 import ru.quateria.afkanim.render.RenderEntityAFKButilka;
 
@@ -26,7 +27,7 @@ class StartTest {
 		assertEquals(RenderEntityAFK.class, RenderingRegistry.renderers.get(EntityAFK.class).getClass());
 		assertEquals(RenderEntityAFKButilka.class, RenderingRegistry.renderers.get(EntityAFKButilka.class).getClass());
 		EntityAFK afk = new EntityAFK(new World());
-		Game.tick(Game.riderOf(afk), Side.CLIENT, TickEvent.Phase.START);
+		ExampleGame.tick(Game.riderOf(afk), Side.CLIENT, TickEvent.Phase.START);
 		assertEquals(1, afk.bookAnim.field_145926_a);
 	}
 
