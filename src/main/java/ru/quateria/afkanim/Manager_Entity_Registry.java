@@ -25,7 +25,7 @@ public class Manager_Entity_Registry {
 
 	public static void registerEntity(Class entityClass, int trackingRange) {
 		// For example "afkanimEntityAFK"; it must be unique among registered entities.
-		String idName = "afkanim" + entityClass.getSimpleName();
+		String idName = Main.MODID + entityClass.getSimpleName();
 		// Регистрируем сущность
 		EntityRegistry.registerGlobalEntityID(entityClass, idName,
 				EntityRegistry.findGlobalUniqueEntityId());

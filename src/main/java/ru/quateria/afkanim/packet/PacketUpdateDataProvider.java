@@ -4,6 +4,8 @@ import hohserg.elegant.networking.api.IByteBufSerializable;
 import hohserg.elegant.networking.impl.IPacketProvider;
 import hohserg.elegant.networking.impl.PacketProviderMark;
 
+import ru.quateria.afkanim.Main;
+
 @PacketProviderMark
 public class PacketUpdateDataProvider implements IPacketProvider {
 	@Override
@@ -13,7 +15,6 @@ public class PacketUpdateDataProvider implements IPacketProvider {
 
 	@Override
 	public String modid() {
-		// Must equal Main.MODID. It is a separate literal, so change both together.
-		return "afkanim";
+		return Main.MODID;
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraftforge.client.model.obj.WavefrontObject;
 import org.lwjgl.opengl.GL11;
 
 import ru.quateria.Utils.model.ModelWrapperDisplayList;
+import ru.quateria.afkanim.Main;
 
 public class RenderEntityAFKButilka extends Render
 {
@@ -18,10 +19,10 @@ public class RenderEntityAFKButilka extends Render
      * Loaded once at class initialization and shared by every instance.
      */
     private static IModelCustom butilkaModel = new ModelWrapperDisplayList(
-            (WavefrontObject) AdvancedModelLoader.loadModel(new ResourceLocation("afkanim", "textures/entity/butilka.obj"))
+            (WavefrontObject) AdvancedModelLoader.loadModel(new ResourceLocation(Main.MODID, "textures/entity/butilka.obj"))
     );
 
-    private static ResourceLocation butilkaTexture = new ResourceLocation("afkanim", "textures/entity/butilka.png");
+    private static ResourceLocation butilkaTexture = new ResourceLocation(Main.MODID, "textures/entity/butilka.png");
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
