@@ -14,7 +14,7 @@ public class Manager_Render_Registry {
 	}
 
 	//регистрация рендера сущностей
-	public static void registerItemRender() {
+	public static void registerEntityRender() {
 		// This is a client-only API. One renderer instance serves every entity of the class, so
 		// per-entity state such as rotate lives on the entity.
 		RenderingRegistry.registerEntityRenderingHandler(EntityAFK.class, new RenderEntityAFK());

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 public final class TimeUtils {
 
     /**
-     * 30 days; weak is 7 days.
+     * 30 days; week is 7 days.
      */
     public static long mo = 2_592_000_000L;
-    public static long weak = 604_800_000L;
+    public static long week = 604_800_000L;
     public static long day = 86_400_000L;
     public static long hour = 3_600_000L;
     public static long minute = 60_000L;
@@ -37,7 +37,7 @@ public final class TimeUtils {
                 return amount*day;
             }
             case "w": {
-                return amount*weak;
+                return amount*week;
             }
             case "mo": {
                 return amount*mo;
@@ -51,21 +51,21 @@ public final class TimeUtils {
      * Hours are the largest unit, so 25 hours prints as "25 час.". For example, 3,723,000 gives "1
      * час. 2 мин. 3 сек.". Zero units are left out and the sub-second remainder is dropped.
      */
-    public static String toStringTime(long s) {
+    public static String toStringTime(long millis) {
         ArrayList<String> formattedTime = new ArrayList<>();
 
-        if (s>=hour) {
-            int time = (int) (s/hour);
-            s %= hour;
+        if (millis>=hour) {
+            int time = (int) (millis/hour);
+            millis %= hour;
             formattedTime.add(time+" час.");
         }
-        if (s>=minute) {
-            int time = (int) (s/minute);
-            s %= minute;
+        if (millis>=minute) {
+            int time = (int) (millis/minute);
+            millis %= minute;
             formattedTime.add(time+" мин.");
         }
-        if (s>=sec) {
-            int time = (int) (s/sec);
+        if (millis>=sec) {
+            int time = (int) (millis/sec);
             formattedTime.add(time+" сек.");
         }
 
@@ -87,26 +87,26 @@ public final class TimeUtils {
     /**
      * Same as toStringTime with days added: 90,061,000 gives "1d 1h 1m 1s".
      */
-    public static String toStringTimeEng(long s) {
+    public static String toStringTimeEng(long millis) {
         ArrayList<String> formattedTime = new ArrayList<>();
 
-        if (s>=day) {
-            int time = (int) (s/day);
+        if (millis>=day) {
+            int time = (int) (millis/day);
             formattedTime.add(time+"d");
-            s %= day;
+            millis %= day;
         }
-        if (s>=hour) {
-            int time = (int) (s/hour);
-            s %= hour;
+        if (millis>=hour) {
+            int time = (int) (millis/hour);
+            millis %= hour;
             formattedTime.add(time+"h");
         }
-        if (s>=minute) {
-            int time = (int) (s/minute);
-            s %= minute;
+        if (millis>=minute) {
+            int time = (int) (millis/minute);
+            millis %= minute;
             formattedTime.add(time+"m");
         }
-        if (s>=sec) {
-            int time = (int) (s/sec);
+        if (millis>=sec) {
+            int time = (int) (millis/sec);
             formattedTime.add(time+"s");
         }
 

@@ -30,7 +30,7 @@ public class ClientProxy extends CommonProxy
 	public void Init(){
 		super.Init();
 		// The renderer is bound after super.Init() has registered the entity.
-		Manager_Render_Registry.registerItemRender();
+		Manager_Render_Registry.registerEntityRender();
 	}
 
 	@Override

@@ -27,8 +27,8 @@ public class EntityAFK extends Entity {
 	 */
 	public Book bookAnim;
 
-	public EntityAFK(World par1World) {
-		super(par1World);
+	public EntityAFK(World world) {
+		super(world);
 		this.func_70105_a(0.05F, 0.25F);
 	}
 

@@ -41,9 +41,9 @@ public class RenderEntityAFK extends Render {
 				for (int particles = 20; particles > 0; particles--) {
 					// The colour is constant: 110/255 ≈ 0.43, 232/255 ≈ 0.91 and 225/255 ≈ 0.88.
 					// Math.min caps each at 1.
-					float r = this.calculateCurrentWorkPercent(110,255);
-					float g = this.calculateCurrentWorkPercent(232,255);
-					float b = this.calculateCurrentWorkPercent(225,255);
+					float r = this.colourFraction(110,255);
+					float g = this.colourFraction(232,255);
+					float b = this.colourFraction(225,255);
 					effect.func_78873_a(new EntityTeleportFX(entity.field_70170_p, entity.field_70165_t + entity.field_70170_p.field_73012_v.nextFloat(), entity.field_70163_u + entity.field_70170_p.field_73012_v.nextFloat(), entity.field_70161_v + entity.field_70170_p.field_73012_v.nextFloat(), 60, new double[]{0.0D, 0.1D, 0.0D}, new float[]{r, g, b}));
 					effect.func_78873_a(new EntityTeleportFX(entity.field_70170_p, entity.field_70165_t - 1 + entity.field_70170_p.field_73012_v.nextFloat(), entity.field_70163_u + entity.field_70170_p.field_73012_v.nextFloat(), entity.field_70161_v + entity.field_70170_p.field_73012_v.nextFloat(), 60, new double[]{0.0D, 0.1D, 0.0D}, new float[]{r, g, b}));
 					effect.func_78873_a(new EntityTeleportFX(entity.field_70170_p, entity.field_70165_t - 1 + entity.field_70170_p.field_73012_v.nextFloat(), entity.field_70163_u + entity.field_70170_p.field_73012_v.nextFloat(), entity.field_70161_v - 1 + entity.field_70170_p.field_73012_v.nextFloat(), 60, new double[]{0.0D, 0.1D, 0.0D}, new float[]{r, g, b}));
@@ -56,9 +56,9 @@ public class RenderEntityAFK extends Render {
         }
 	}
 
-    private float calculateCurrentWorkPercent(float workCounter, float maxWorkCounter)
+    private float colourFraction(float value, float maxValue)
     {
-        return Math.min(1.0F, workCounter / maxWorkCounter * 1.0F);
+        return Math.min(1.0F, value / maxValue * 1.0F);
     }
 
     public void render(EntityAFK entityAFK, double x, double y, double z, float scale, float partialTicks) {
