@@ -19,8 +19,7 @@ public class Manager_Entity_Registry {
 	//метод генерирующий ID для сущности, который увеличивает каждый раз переменную modEntityID на 1.
 	public static int nextAvailableID() {
 		// Returns the current value, then advances modEntityID by one.
-		int givenID = modEntityID++;
-		return givenID++;
+		return modEntityID++;
 	}
 
 	public static void registerEntity(Class entityClass, int trackingRange) {

@@ -34,7 +34,6 @@ public class PacketUpdateDataSerializer implements ISerializer<PacketUpdateData>
 	PacketUpdateData unserialize_PacketUpdateData_Concretic(ByteBuf buf) {
 		// Java evaluates arguments left to right, so the string is read before the long, matching
 		// the write order.
-		PacketUpdateData value = new PacketUpdateData(unserialize_String_Generic(buf), unserialize_Long_Generic(buf));
-		return value;
+		return new PacketUpdateData(unserialize_String_Generic(buf), unserialize_Long_Generic(buf));
 	}
 }

@@ -7,7 +7,6 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderPlayerEvent;
@@ -63,8 +62,8 @@ public class BookAnimation {
                 // f3 and f4 differ by 0.5, so the two pages sit half a flip cycle apart.
                 float f3 = entityAnimation.bookAnim.field_145931_j + (entityAnimation.bookAnim.field_145933_i - entityAnimation.bookAnim.field_145931_j) * AnimationHelper.getAnimationSpeed() + 0.25F;
                 float f4 = entityAnimation.bookAnim.field_145931_j + (entityAnimation.bookAnim.field_145933_i - entityAnimation.bookAnim.field_145931_j) * AnimationHelper.getAnimationSpeed() + 0.75F;
-                f3 = (f3 - (float)MathHelper.func_76140_b(f3)) * 1.6F - 0.3F;
-                f4 = (f4 - (float)MathHelper.func_76140_b(f4)) * 1.6F - 0.3F;
+                f3 = (f3 - MathHelper.func_76140_b(f3)) * 1.6F - 0.3F;
+                f4 = (f4 - MathHelper.func_76140_b(f4)) * 1.6F - 0.3F;
 
                 // Both page values are clamped to [0, 1] whatever the mapping above yields.
                 if (f3 < 0.0F)
@@ -91,7 +90,7 @@ public class BookAnimation {
                 // glPopMatrix restores only the matrix, so culling stays enabled after this
                 // handler.
                 GL11.glEnable(GL11.GL_CULL_FACE);
-                entityAnimation.bookAnim.field_147541_c.func_78088_a((Entity)null, f, f3, f4, f5, 0.0F, 0.0625F);
+                entityAnimation.bookAnim.field_147541_c.func_78088_a(null, f, f3, f4, f5, 0.0F, 0.0625F);
                 GL11.glPopMatrix();
             }
         }
@@ -128,7 +127,7 @@ public class BookAnimation {
                         float f1 = entityAnimation.bookAnim.field_145932_k;
 
                         do {
-                            entityAnimation.bookAnim.field_145932_k += (float) (field_145923_r.nextInt(4) - field_145923_r.nextInt(4));
+                            entityAnimation.bookAnim.field_145932_k += field_145923_r.nextInt(4) - field_145923_r.nextInt(4);
                         } while (f1 == entityAnimation.bookAnim.field_145932_k);
                     }
 

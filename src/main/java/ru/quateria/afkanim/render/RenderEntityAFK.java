@@ -58,7 +58,7 @@ public class RenderEntityAFK extends Render {
 
     private float colourFraction(float value, float maxValue)
     {
-        return Math.min(1.0F, value / maxValue * 1.0F);
+        return Math.min(1.0F, value / maxValue);
     }
 
     public void render(EntityAFK entityAFK, double x, double y, double z, float scale, float partialTicks) {
@@ -81,10 +81,10 @@ public class RenderEntityAFK extends Render {
 		int halfSize = 5;
 		tessellator.func_78382_b();
 		tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
-		tessellator.func_78374_a((double) (-halfSize), 0.0D, (double) halfSize, 0.0D, 0.0D);
-		tessellator.func_78374_a((double) (-halfSize), 0.0D, (double) (-halfSize), 0.0D, 1.0D);
-		tessellator.func_78374_a((double) halfSize, 0.0D, (double) (-halfSize), 1.0D, 1.0D);
-		tessellator.func_78374_a((double) halfSize, 0.0D, (double) halfSize, 1.0D, 0.0D);
+		tessellator.func_78374_a(-halfSize, 0.0D, halfSize, 0.0D, 0.0D);
+		tessellator.func_78374_a(-halfSize, 0.0D, -halfSize, 0.0D, 1.0D);
+		tessellator.func_78374_a(halfSize, 0.0D, -halfSize, 1.0D, 1.0D);
+		tessellator.func_78374_a(halfSize, 0.0D, halfSize, 1.0D, 0.0D);
 		tessellator.func_78381_a();
 		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glEnable(GL11.GL_CULL_FACE);
